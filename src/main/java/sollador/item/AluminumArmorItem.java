@@ -1,0 +1,100 @@
+package sollador.item;
+
+import sollador.ExtraOresModElements;
+import sollador.itemgroup.ExtraOresArmorItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraOresModElements.ModElement.Tag
+public class AluminumArmorItem extends ExtraOresModElements.ModElement {
+
+    @ObjectHolder("sollador:aluminum_armor_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("sollador:aluminum_armor_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("sollador:aluminum_armor_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("sollador:aluminum_armor_boots")
+    public static final Item boots = null;
+
+    public AluminumArmorItem(ExtraOresModElements instance) {
+        super(instance, 248);
+
+    }
+
+    @Override
+    public void initElements() {
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+
+            public int func_200896_a(EquipmentSlotType type) {
+                return new int[]{13, 15, 16, 11}[type.func_188454_b()] * 12;
+            }
+
+            public int func_200902_b(EquipmentSlotType type) {
+                return new int[]{5, 9, 8, 5}[type.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 18;
+            }
+
+            public SoundEvent func_200899_b() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+            }
+
+            public Ingredient func_200898_c() {
+                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "aluminum_armor";
+            }
+
+            public float func_200901_e() {
+                return 1.5f;
+            }
+
+            public float func_230304_f_() {
+                return 0f;
+            }
+
+        };
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "sollador:textures/models/armor/aluminium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("aluminum_armor_helmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "sollador:textures/models/armor/aluminium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("aluminum_armor_chestplate"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "sollador:textures/models/armor/aluminium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("aluminum_armor_leggings"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
+
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "sollador:textures/models/armor/aluminium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("aluminum_armor_boots"));
+    }
+}

@@ -1,0 +1,51 @@
+package sollador.item;
+
+import sollador.ExtraOresModElements;
+import sollador.itemgroup.ExtraOresGearItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraOresModElements.ModElement.Tag
+public class CopperHoeItem extends ExtraOresModElements.ModElement {
+	@ObjectHolder("sollador:copper_hoe")
+	public static final Item block = null;
+	public CopperHoeItem(ExtraOresModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return (float) 0;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+					}
+				}, (int) 0, -3f, new Item.Properties().func_200916_a(ExtraOresGearItemGroup.tab)) {
+				}.setRegistryName("copper_hoe"));
+	}
+}

@@ -1,0 +1,39 @@
+package sollador.procedures;
+
+import sollador.ExtraOresMod;
+import sollador.ExtraOresModElements;
+import sollador.item.StrengthTotemItem;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ExtraOresModElements.ModElement.Tag
+public class StrengthProcedureProcedure extends ExtraOresModElements.ModElement {
+	public StrengthProcedureProcedure(ExtraOresModElements instance) {
+		super(instance, 590);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				ExtraOresMod.LOGGER.warn("Failed to load dependency entity for procedure StrengthProcedure!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(StrengthTotemItem.block, (int) (1)).func_77973_b()
+				&& entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0, (false), (false)));
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 0 && entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(StrengthTotemItem.block, (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}
