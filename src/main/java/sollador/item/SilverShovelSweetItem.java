@@ -1,7 +1,7 @@
 package sollador.item;
 
 import sollador.ExtraOresModElements;
-import sollador.procedures.WorkshopUpdateTickProcedure;
+import sollador.procedures.SweetProcedureProcedure;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,11 +68,8 @@ public class SilverShovelSweetItem extends ExtraOresModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					WorkshopUpdateTickProcedure.executeProcedure($_dependencies);
+					$_dependencies.put("entity", entity);
+					SweetProcedureProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("silver_shovel_sweet"));

@@ -1,0 +1,29 @@
+package sollador.procedures;
+
+import sollador.ExtraOresMod;
+import sollador.ExtraOresModElements;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ExtraOresModElements.ModElement.Tag
+public class EndariumPickaxeItemIsCraftedsmeltedProcedure extends ExtraOresModElements.ModElement {
+	public EndariumPickaxeItemIsCraftedsmeltedProcedure(ExtraOresModElements instance) {
+		super(instance, 338);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExtraOresMod.LOGGER.warn("Failed to load dependency entity for procedure EndariumPickaxeItemIsCraftedsmelted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5's EffectInstance (stubs/, not the game): an effect with its duration and amplifier; ambience and particles are not shown.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}
