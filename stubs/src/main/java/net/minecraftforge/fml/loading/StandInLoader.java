@@ -5,13 +5,16 @@
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -69,11 +72,12 @@ public class StandInLoader {
 		}
 		FMLJavaModLoadingContext.setActive(null);
 
+		Map<Field, Object> holders = new LinkedHashMap<>();
 		for (ModFileScanData.AnnotationData holder : annotated(allScanData, ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			setStaticFinal(field, item);
+			holders.put(field, ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
+		setStaticFinals(holders);
 	}
 
 	private static List<ModFileScanData.AnnotationData> annotated(List<ModFileScanData> allScanData, Class<?> annotation) {
@@ -120,13 +124,15 @@ public class StandInLoader {
 	}
 
 	// Forge writes the static final holders through sun.misc.Unsafe; --release 8 hides that class from javac
-	private static void setStaticFinal(Field field, Object value) throws Exception {
+	private static void setStaticFinals(Map<Field, Object> values) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (Map.Entry<Field, Object> value : values.entrySet())
+			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, value.getKey()), staticFieldOffset.invoke(unsafe, value.getKey()), value.getValue());
 	}
 }
