@@ -73,9 +73,9 @@ public class ArmourTest extends ModTestBase {
 	}
 
 	@Test
-	public void fortyPointsOfArmourGiveFireResistance() {
+	public void fortyPointsOfArmourReadAsTheGamesCapOf30AndGiveFireResistance() {
 		LivingEntity forty = wearing(TitaniumArmorItem.helmet, TitaniumArmorItem.body, AmethystArmorItem.legs, CopperArmorItem.boots);
-		assertEquals(40, forty.func_70658_aO());
+		assertEquals(30, forty.func_70658_aO());
 		assertTrue(fireResistantAfter(DFATickProcedure::executeProcedure, forty));
 		assertFalse(fireResistantAfter(DFATickProcedure::executeProcedure,
 				wearing(AmethystArmorItem.helmet, AmethystArmorItem.body, AmethystArmorItem.legs, AmethystArmorItem.boots)));

@@ -82,6 +82,17 @@ public class HammerTest extends ModTestBase {
 	}
 
 	@Test
+	public void bedrockAroundTheMinedBlockStays() {
+		BlockPos below = new BlockPos(0, 63, 0);
+		world.func_175656_a(below, Blocks.field_150357_h.func_176223_P());
+		mine(DiamondHammerItem.block, 180f, 0f);
+		Set<BlockPos> broken = square(true, true, false);
+		broken.remove(below);
+		assertEquals(broken, air());
+		assertEquals(Blocks.field_150357_h, world.func_180495_p(below).func_177230_c());
+	}
+
+	@Test
 	public void withoutAWorldTheProcedureWarnsAndBreaksNothing() {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new PlayerEntity(world));

@@ -23,7 +23,7 @@ public class DFATickProcedure extends ExtraOresModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) == 40) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) == 30) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 10, (int) 0, (boolean) false, (boolean) false));
 			}

@@ -35,12 +35,15 @@ public class DiamondHammerBlockDestroyedWithToolProcedure extends ExtraOresModEl
 			for (int b = -1; b <= 1; b++) {
 				if (a == 0 && b == 0)
 					continue;
+				BlockPos pos;
 				if (lookingUpOrDown)
-					world.func_175655_b(new BlockPos(x + a, y, z + b), true);
+					pos = new BlockPos(x + a, y, z + b);
 				else if (facing == Direction.NORTH || facing == Direction.SOUTH)
-					world.func_175655_b(new BlockPos(x + a, y + b, z), true);
+					pos = new BlockPos(x + a, y + b, z);
 				else
-					world.func_175655_b(new BlockPos(x, y + b, z + a), true);
+					pos = new BlockPos(x, y + b, z + a);
+				if (world.func_180495_p(pos).func_185887_b(world, pos) >= 0)
+					world.func_175655_b(pos, true);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	// armour counts in its own slot only, as its attribute modifiers do in the game
+	// armour counts in its own slot only, as its attribute modifiers do in the game, whose armor attribute stops at 30
 	public int func_70658_aO() {
 		int total = 0;
 		for (Map.Entry<EquipmentSlotType, ItemStack> worn : equipment.entrySet()) {
@@ -50,6 +50,6 @@ public class LivingEntity extends Entity {
 			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == worn.getKey())
 				total += ((ArmorItem) item).func_200881_e();
 		}
-		return total;
+		return Math.min(total, 30);
 	}
 }

@@ -8,9 +8,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
+	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
