@@ -61,9 +61,6 @@ public class AmethystShovelSweetItem extends ExtraOresModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity (stubs/, not the game): position, rotation, facing and fire; no ticking.
+// Stand-in for Minecraft 1.16.5's Entity (stubs/, not the game): world, rotation, facing and fire; no ticking.
 package net.minecraft.entity;
 
 import net.minecraft.util.Direction;
@@ -8,25 +8,10 @@ public class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
-	private double x;
-	private double y;
-	private double z;
 	private int fireTicks;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public Direction func_174811_aO() {
