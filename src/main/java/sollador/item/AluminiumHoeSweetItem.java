@@ -33,7 +33,7 @@ public class AluminiumHoeSweetItem extends ExtraOresModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 200;
             }
@@ -55,7 +55,7 @@ public class AluminiumHoeSweetItem extends ExtraOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
             }
         }, 0, -2f, new Item.Properties().func_200916_a(null)) {
             @Override

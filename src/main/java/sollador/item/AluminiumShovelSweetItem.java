@@ -31,7 +31,7 @@ public class AluminiumShovelSweetItem extends ExtraOresModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 200;
             }
@@ -53,7 +53,7 @@ public class AluminiumShovelSweetItem extends ExtraOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
             }
         }, 1f, -2f, new Item.Properties().func_200916_a(null)) {
             @Override

@@ -53,7 +53,7 @@ public class AluminiumSwordSweetItem extends ExtraOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(null)) {
 

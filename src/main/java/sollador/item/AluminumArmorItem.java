@@ -55,7 +55,7 @@ public class AluminumArmorItem extends ExtraOresModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class AluminumPickaxeItem extends ExtraOresModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 200;
             }
@@ -45,7 +45,7 @@ public class AluminumPickaxeItem extends ExtraOresModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
             }
         }, 1, -2f, new Item.Properties().func_200916_a(ExtraOresGearItemGroup.tab)) {
         }.setRegistryName("aluminum_pickaxe"));

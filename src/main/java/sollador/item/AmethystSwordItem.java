@@ -42,7 +42,7 @@ public class AmethystSwordItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExtraOresGearItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

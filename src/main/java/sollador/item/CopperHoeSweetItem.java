@@ -40,7 +40,7 @@ public class CopperHoeSweetItem extends ExtraOresModElements.ModElement {
 					}
 
 					public float func_200929_c() {
-						return (float) 0;
+						return 0f;
 					}
 
 					public int func_200925_d() {
@@ -52,9 +52,9 @@ public class CopperHoeSweetItem extends ExtraOresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
-				}, (int) 0, -3f, new Item.Properties().func_200916_a(null)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(null)) {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

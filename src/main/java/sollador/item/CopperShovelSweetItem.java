@@ -40,7 +40,7 @@ public class CopperShovelSweetItem extends ExtraOresModElements.ModElement {
 					}
 
 					public float func_200929_c() {
-						return (float) 0;
+						return 0f;
 					}
 
 					public int func_200925_d() {
@@ -52,7 +52,7 @@ public class CopperShovelSweetItem extends ExtraOresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1.0F, -3f, new Item.Properties().func_200916_a(null)) {
 					@Override

@@ -43,7 +43,7 @@ public class CopperSwordItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExtraOresGearItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

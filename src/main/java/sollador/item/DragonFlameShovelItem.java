@@ -48,7 +48,7 @@ public class DragonFlameShovelItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonFlameGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonFlameGemItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtraOresGearItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -52,7 +52,7 @@ public class GoldenHoeSweetItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
 			@Override

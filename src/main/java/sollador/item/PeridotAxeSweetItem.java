@@ -51,7 +51,7 @@ public class PeridotAxeSweetItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(null)) {
 			@Override

@@ -42,7 +42,7 @@ public class PeridotSwordItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ExtraOresGearItemGroup.tab)) {
 		}.setRegistryName("peridot_sword"));

@@ -52,7 +52,7 @@ public class RubyShovelSweetItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(null)) {
 			@Override

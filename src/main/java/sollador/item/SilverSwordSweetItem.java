@@ -51,7 +51,7 @@ public class SilverSwordSweetItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 			@Override

@@ -52,7 +52,7 @@ public class TopazArmorItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

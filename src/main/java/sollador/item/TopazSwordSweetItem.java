@@ -52,7 +52,7 @@ public class TopazSwordSweetItem extends ExtraOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(null)) {
 			@Override

@@ -22,7 +22,7 @@ public class ExtraOresArmorItemGroup extends ExtraOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystArmorItem.body, (int) (1));
+				return new ItemStack(AmethystArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

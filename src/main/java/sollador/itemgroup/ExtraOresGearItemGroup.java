@@ -22,7 +22,7 @@ public class ExtraOresGearItemGroup extends ExtraOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriumPickaxeItem.block, (int) (1));
+				return new ItemStack(NetheriumPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

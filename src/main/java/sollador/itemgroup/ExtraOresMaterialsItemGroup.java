@@ -22,7 +22,7 @@ public class ExtraOresMaterialsItemGroup extends ExtraOresModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumIngotItem.block, (int) (1));
+				return new ItemStack(TitaniumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,6 @@ public class EndariumPickaxeItemIsCraftedsmeltedProcedure extends ExtraOresModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 0, false, false));
 	}
 }

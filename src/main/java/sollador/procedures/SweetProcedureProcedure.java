@@ -29,6 +29,6 @@ public class SweetProcedureProcedure extends ExtraOresModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("sollador:tag_sweet_tools").toLowerCase(Locale.ENGLISH))).func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, true, false));
 	}
 }
