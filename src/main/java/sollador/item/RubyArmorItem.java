@@ -79,29 +79,25 @@ public class RubyArmorItem extends ExtraOresModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
-				return layer;
+				return "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
 			}
 		}.setRegistryName("ruby_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
-				return layer;
+				return "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
 			}
 		}.setRegistryName("ruby_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
-				return layer;
+				return "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
 			}
 		}.setRegistryName("ruby_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExtraOresArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
-				return layer;
+				return "sollador:textures/models/armor/ruby__layer_"+(slot==EquipmentSlotType.LEGS ? "2":"1")+".png";
 			}
 		}.setRegistryName("ruby_armor_boots"));
 	}
